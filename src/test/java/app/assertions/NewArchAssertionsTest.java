@@ -32,8 +32,7 @@ public class NewArchAssertionsTest {
 
   @After
   public void reset() {
-    ArchitectureFlags.assertionsEnabled = false;
-    ArchitectureFlags.newArchitectureOnly = false;
+    setFlags(false, false);
     ReactSoftExceptionLogger.clearListeners();
   }
 
