@@ -16,7 +16,7 @@ public final class NewArchAssertions {
    * Does nothing unless ArchitectureFlags.assertionsEnabled is set. Even then it reports only when
    * newArchitectureOnly is also set.
    */
-  public static final void checkNotNewArch(String name, LogLevel logLevel) {
+  public static void checkNotNewArch(String name, LogLevel logLevel) {
     if (ArchitectureFlags.assertionsEnabled) {
       NewArchAssertions.INSTANCE.reportNewArchViolation(name, logLevel);
     }
@@ -33,7 +33,7 @@ public final class NewArchAssertions {
     checkNotNewArch(name, logLevel);
   }
 
-  private final void reportNewArchViolation(String name, LogLevel logLevel) {
+  private void reportNewArchViolation(String name, LogLevel logLevel) {
     if (ArchitectureFlags.newArchitectureOnly) {
       // A null logLevel makes this switch throw NullPointerException before any branch runs.
       switch (logLevel) {
